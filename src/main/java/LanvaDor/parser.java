@@ -15,14 +15,17 @@ public class parser extends java_cup.runtime.lr_parser {
 
   protected static final short _production_table[][] = 
     unpackFromStrings(new String[] {
-    	""
+    "\000\003\000\002\002\004\000\002\002\002\000\002\002" +
+    "\004"
     });
 
   public short[][] production_table() {return _production_table;}
 
   protected static final short _action_table[][] = 
     unpackFromStrings(new String[] {
-    ""
+    "\000\004\000\006\002\000\004\000\001\002\000\006\002" +
+    "\006\004\005\001\002\000\006\002\uffff\004\uffff\001\002" +
+    "\000\004\002\001\001\002"
    });
 
 
@@ -30,7 +33,8 @@ public class parser extends java_cup.runtime.lr_parser {
 
   protected static final short _reduce_table[][] = 
     unpackFromStrings(new String[] {
-    ""
+    "\000\004\000\004\002\003\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001"
    });
 
   public short[][] reduce_table() {return _reduce_table;}
@@ -76,3 +80,29 @@ public void unrecovered_syntax_error(Symbol cur_token) throws java.lang.Exceptio
 }
 
  }
+
+class CUP$parser$actions {
+  private final parser p;
+
+  CUP$parser$actions(parser p) {this.p = p;}
+
+  public Symbol CUP$parser$do_action(int act_num,lr_parser parser,Stack stack,int top) throws java.lang.Exception
+  {
+    SymbolFactory sf = p.getSymbolFactory();
+    Symbol r = (Symbol)stack.peek();
+    switch (act_num) {
+      case 0: // $START ::= Entry EOF
+        Symbol e = (Symbol)stack.elementAt(top-1);
+        parser.done_parsing();
+        return sf.newSymbol("$START", 0, e, r, e.value);
+      case 1: // Entry ::=
+        return sf.newSymbol("Entry", 0, r, new Entry());
+      case 2: // Entry ::= Entry Ident
+        Symbol l = (Symbol)stack.elementAt(top-1);
+        ((Entry)l.value).add((String)r.value);
+        return sf.newSymbol("Entry", 0, l, r, l.value);
+      default:
+        throw new Exception("Invalid action number found in internal parse table");
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package LanvaDor.Absyn;
+
+public class Entry extends java.util.LinkedList<String> {}
