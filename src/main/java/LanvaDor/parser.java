@@ -65,8 +65,7 @@ public class parser extends java_cup.runtime.lr_parser {
   public int error_sym() {return 1;}
 
 public Entry pEntry() throws Exception {
-	Symbol result = parse();
-	return (Entry)result.value;
+	return (Entry)parse().value;
   }
 
 public void syntax_error(Symbol cur_token)
